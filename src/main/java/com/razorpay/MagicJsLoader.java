@@ -21,11 +21,11 @@ final class MagicJsLoader {
         // assetVersion must not be null because equals is called on it; a null remote version
         // takes the internal-storage path.
         String assetVersion = BaseUtils.getLocalVersion(activity, VERSION_KEY);
-        String remoteVerstion = BaseUtils.getVersionFromJsonString(RemoteConfig.getVersionJSON(), VERSION_KEY);
+        String remoteVersion = BaseUtils.getVersionFromJsonString(RemoteConfig.getVersionJSON(), VERSION_KEY);
 
         // When the local version matches the remote config version, use the config's magic JS;
         // otherwise read it from internal storage, falling back to the config's copy on failure.
-        if (assetVersion.equals(remoteVerstion)) {
+        if (assetVersion.equals(remoteVersion)) {
             magicJs = RemoteConfig.getMagicJs();
         } else {
             try {

@@ -6,7 +6,7 @@ import org.json.JSONObject;
 
 final class BaseUtils {
 
-    static String getLocalVersion(Activity activity, String key) { return activity.getPreferences(0).getString(key, ""); }
+    static String getLocalVersion(Activity activity, String key) { return activity.getPreferences(Activity.MODE_PRIVATE).getString(key, ""); }
 
     // null when the JSON is missing, malformed or lacks the key.
     static String getVersionFromJsonString(String json, String key) {

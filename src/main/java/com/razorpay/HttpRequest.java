@@ -10,7 +10,7 @@ final class HttpRequest {
             try (InputStream input = new URL(url).openStream()) {
                 callback.onResponse(new String(input.readAllBytes()));
             } catch (Exception exception) {
-                // A failed request or callback hands nothing on and stores nothing.
+                // A failed request hands nothing on.
             }
         }).start();
     }

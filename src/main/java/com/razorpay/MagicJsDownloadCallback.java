@@ -1,5 +1,6 @@
 package com.razorpay;
 
+import android.app.Activity;
 import java.io.OutputStream;
 
 final class MagicJsDownloadCallback {
@@ -12,11 +13,10 @@ final class MagicJsDownloadCallback {
         this.version = version;
     }
 
-    // The version is recorded only once the file is written.
     void onResponse(String magicJs) throws Exception {
-        try (OutputStream output = loader.activity.openFileOutput(RemoteConfig.getInstance().getMagicJsFileName(), 0)) {
+        try (OutputStream output = loader.activity.openFileOutput(RemoteConfig.getInstance().getMagicJsFileName(), Activity.MODE_PRIVATE)) {
             output.write(magicJs.getBytes());
         }
-        loader.activity.getPreferences(0).edit().putString(MagicJsLoader.VERSION_KEY, version).commit();
+        loader.activity.getPreferences(Activity.MODE_PRIVATE).edit().putString(MagicJsLoader.VERSION_KEY, version).commit();
     }
 }
